@@ -1,0 +1,147 @@
+package mx.gob.belvanix.apps.ine.client.servlets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import java.io.OutputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyFactory;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import mx.gob.belvanix.apps.ine.client.listener.ContextoMediadorINE;
+import mx.gob.belvanix.apps.ine.client.objetos.RespuestaINE;
+
+import neoAtlantis.utils.cipher.CipherPrivatePublicKey;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Prueba el servlet publicado por ContextoMediadorINE en la aplicacion de src/main/webapp, con la
+ * configuracion de su web.xml.
+ */
+public class SolicitudServletTest {
+
+    private static Server servidor;
+
+    private static String base;
+
+    private static PrivateKey llavePrivada;
+
+    @BeforeClass
+    public static void inicia() throws Exception {
+        servidor = new Server(new InetSocketAddress("localhost", 0));
+        WebAppContext app = new WebAppContext("src/main/webapp", "/");
+        // Pagina de destino del reenvio: devuelve como JSON la respuesta que recibio
+        app.addServlet(new ServletHolder(new HttpServlet() {
+            @Override
+            protected void service(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException {
+                resp.getWriter().print(new Gson().toJson(req.getAttribute(ContextoMediadorINE.RESPUESTA_INE)));
+            }
+        }), "/eco");
+        servidor.setHandler(app);
+        servidor.start();
+        base = "http://localhost:" + ((ServerConnector) servidor.getConnectors()[0]).getLocalPort();
+        String llave = new String(Files.readAllBytes(Paths.get("stubs/llave-privada.txt")), StandardCharsets.US_ASCII).trim();
+        llavePrivada = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(llave)));
+    }
+
+    @AfterClass
+    public static void termina() throws Exception {
+        servidor.stop();
+    }
+
+    @Test
+    public void solicitudRedirigeAlMediadorConLlaveCifrada() throws Exception {
+        HttpURLConnection con = abre("/requestMediadorIne?R=index.jsp");
+        assertEquals(307, con.getResponseCode());
+        String destino = con.getHeaderField("Location");
+        String prefijo = "http://localhost:8090/mediador?R=index.jsp&ID=SE-APP-LOCAL&KY=";
+        assertTrue(destino, destino.startsWith(prefijo));
+        CipherPrivatePublicKey cif = new CipherPrivatePublicKey(null, llavePrivada);
+        cif.setMode(1);
+        String llave = cif.decipher(URLDecoder.decode(destino.substring(prefijo.length()), "UTF-8"));
+        assertTrue(llave, llave.contains("SE-ine-Mediator"));
+        // Sin pagina de regreso no se envia R
+        destino = abre("/requestMediadorIne").getHeaderField("Location");
+        assertTrue(destino, destino.startsWith("http://localhost:8090/mediador?ID=SE-APP-LOCAL&KY="));
+    }
+
+    @Test
+    public void respuestaDelMediadorSeReenviaALaPagina() throws Exception {
+        String json = "{\"nombre\":{\"valor\":\"ANA\",\"validacion\":true},"
+                + "\"huella\":{\"valor\":\"H1\",\"validacion\":true},\"codigo\":1,\"solicitud\":\"S-1\"}";
+        HttpURLConnection con = responde(json, cifra("123SE-ine-Mediator456", llavePrivada));
+        assertEquals(200, con.getResponseCode());
+        try (Reader lector = new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8)) {
+            RespuestaINE respuesta = new Gson().fromJson(lector, RespuestaINE.class);
+            assertEquals("ANA", respuesta.getNombre().getValor());
+            assertEquals("H1", respuesta.getHuella().getValor());
+            assertTrue(respuesta.getHuella().isValidacion());
+            assertEquals(1, respuesta.getCodigo());
+            assertEquals("S-1", respuesta.getSolicitud());
+        }
+    }
+
+    @Test
+    public void llaveNoValidaEsError() throws Exception {
+        // Cifrada con la llave privada del aplicativo, pero sin la marca
+        assertEquals(500, responde("{}", cifra("123456", llavePrivada)).getResponseCode());
+        // Cifrada con una llave privada que no es la del aplicativo
+        KeyPairGenerator generador = KeyPairGenerator.getInstance("RSA");
+        generador.initialize(2048);
+        PrivateKey otra = generador.generateKeyPair().getPrivate();
+        assertEquals(500, responde("{}", cifra("123SE-ine-Mediator456", otra)).getResponseCode());
+    }
+
+    private static String cifra(String llave, PrivateKey privada) throws Exception {
+        CipherPrivatePublicKey cif = new CipherPrivatePublicKey(null, privada);
+        cif.setMode(0);
+        return cif.cipher(llave);
+    }
+
+    private static HttpURLConnection abre(String ruta) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(base + ruta).openConnection();
+        con.setInstanceFollowRedirects(false);
+        return con;
+    }
+
+    /**
+     * Envia al servlet la respuesta del mediador, como la publica su pagina
+     */
+    private static HttpURLConnection responde(String json, String llave) throws Exception {
+        HttpURLConnection con = abre(ContextoMediadorINE.SERVLET_INE);
+        con.setRequestMethod("POST");
+        con.setDoOutput(true);
+        con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        String cuerpo = "ME:Redir=eco&ME:ResultadoValidacion=" + URLEncoder.encode(json, "UTF-8")
+                + "&ME:Llave=" + URLEncoder.encode(llave, "UTF-8");
+        try (OutputStream salida = con.getOutputStream()) {
+            salida.write(cuerpo.getBytes(StandardCharsets.UTF_8));
+        }
+        return con;
+    }
+}
