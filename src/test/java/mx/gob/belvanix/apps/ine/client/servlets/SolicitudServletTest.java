@@ -14,13 +14,8 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.security.KeyFactory;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
-import java.security.spec.PKCS8EncodedKeySpec;
-import java.util.Base64;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -28,6 +23,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import mx.gob.belvanix.apps.ine.client.listener.ContextoMediadorINE;
 import mx.gob.belvanix.apps.ine.client.objetos.RespuestaINE;
+import mx.gob.belvanix.apps.ine.mediador.MediadorINE;
 
 import neoAtlantis.utils.cipher.CipherPrivatePublicKey;
 
@@ -65,8 +61,7 @@ public class SolicitudServletTest {
         servidor.setHandler(app);
         servidor.start();
         base = "http://localhost:" + ((ServerConnector) servidor.getConnectors()[0]).getLocalPort();
-        String llave = new String(Files.readAllBytes(Paths.get("stubs/llave-privada.txt")), StandardCharsets.US_ASCII).trim();
-        llavePrivada = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(llave)));
+        llavePrivada = MediadorINE.llavePrivada("stubs/llave-privada.txt");
     }
 
     @AfterClass
