@@ -5,8 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 
-import java.io.OutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
@@ -54,7 +55,7 @@ public class SolicitudServletTest {
         // Pagina de destino del reenvio: devuelve como JSON la respuesta que recibio
         app.addServlet(new ServletHolder(new HttpServlet() {
             @Override
-            protected void service(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException {
+            protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
                 resp.getWriter().print(new Gson().toJson(req.getAttribute(ContextoMediadorINE.RESPUESTA_INE)));
             }
         }), "/eco");
