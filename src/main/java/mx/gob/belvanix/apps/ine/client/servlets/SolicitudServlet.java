@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import java.lang.management.ManagementFactory;
 import java.lang.management.RuntimeMXBean;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.security.PublicKey;
 import java.security.SecureRandom;
@@ -63,6 +64,8 @@ public class SolicitudServlet extends HttpServlet {
             // Generación de la llave para validar la información enviada por el mediador
             String clave = rand.nextInt() + "SE-ine-Mediator" + rand.nextInt();
             LOGGER.info("Llave utilizada: " + clave);
+            // La respuesta del mediador solo es válida con esta llave y en esta sesión
+            request.getSession().setAttribute("se.apps.ine.llave", clave);
             // Cifrado de la llave
             CipherPrivatePublicKey cif = new CipherPrivatePublicKey(publicKey, null);
             cif.setMode(1);
@@ -112,7 +115,14 @@ public class SolicitudServlet extends HttpServlet {
             cif.setMode(0);
             clave = cif.decipher(clave);
             LOGGER.debug("Clave recuperada: " + clave);
-            if(clave.contains("SE-ine-Mediator")) { 
+            if(clave.equals(request.getSession().getAttribute("se.apps.ine.llave"))) { 
+                request.getSession().removeAttribute("se.apps.ine.llave");
+                // La página de regreso no puede estar bajo WEB-INF ni META-INF
+                for (String parte : URLDecoder.decode(("/" + redir).split("\\?")[0], "UTF-8").split("/")) {
+                    if (parte.matches("(?i)(WEB|META)-INF(;.*)?")) {
+                        throw new ServletException("La página de regreso '" + redir + "' no es válida");
+                    }
+                }
                 LOGGER.debug("Dirigo el flujo a: /" + redir);
                 RequestDispatcher dispatcher = request.getServletContext().getRequestDispatcher("/" + redir);
                 request.setAttribute("se.apps.ine.respuesta", obj);

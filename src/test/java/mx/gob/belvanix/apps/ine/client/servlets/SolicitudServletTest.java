@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -63,6 +65,8 @@ public class SolicitudServletTest {
         servidor.start();
         base = "http://localhost:" + ((ServerConnector) servidor.getConnectors()[0]).getLocalPort();
         llavePrivada = MediadorINE.llavePrivada("stubs/llave-privada.txt");
+        // Como el navegador, conserva la cookie de sesion entre la solicitud y la respuesta
+        CookieHandler.setDefault(new CookieManager());
     }
 
     @AfterClass
@@ -90,7 +94,8 @@ public class SolicitudServletTest {
     public void respuestaDelMediadorSeReenviaALaPagina() throws Exception {
         String json = "{\"nombre\":{\"valor\":\"ANA\",\"validacion\":true},"
                 + "\"huella\":{\"valor\":\"H1\",\"validacion\":true},\"codigo\":1,\"solicitud\":\"S-1\"}";
-        HttpURLConnection con = responde(json, cifra("123SE-ine-Mediator456", llavePrivada));
+        String llave = cifra(llaveEmitida(), llavePrivada);
+        HttpURLConnection con = responde("eco", json, llave);
         assertEquals(200, con.getResponseCode());
         try (Reader lector = new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8)) {
             RespuestaINE respuesta = new Gson().fromJson(lector, RespuestaINE.class);
@@ -100,17 +105,32 @@ public class SolicitudServletTest {
             assertEquals(1, respuesta.getCodigo());
             assertEquals("S-1", respuesta.getSolicitud());
         }
+        // La misma llave no sirve una segunda vez
+        assertEquals(500, responde("eco", json, llave).getResponseCode());
     }
 
     @Test
-    public void llaveNoValidaEsError() throws Exception {
-        // Cifrada con la llave privada del aplicativo, pero sin la marca
-        assertEquals(500, responde("{}", cifra("123456", llavePrivada)).getResponseCode());
+    public void respuestaNoValidaEsError() throws Exception {
+        // Cifrada con la llave privada del aplicativo y con la marca, pero no emitida por el servlet
+        llaveEmitida();
+        assertEquals(500, responde("eco", "{}", cifra("123SE-ine-Mediator456", llavePrivada)).getResponseCode());
         // Cifrada con una llave privada que no es la del aplicativo
         KeyPairGenerator generador = KeyPairGenerator.getInstance("RSA");
         generador.initialize(2048);
         PrivateKey otra = generador.generateKeyPair().getPrivate();
-        assertEquals(500, responde("{}", cifra("123SE-ine-Mediator456", otra)).getResponseCode());
+        assertEquals(500, responde("eco", "{}", cifra(llaveEmitida(), otra)).getResponseCode());
+        // Llave correcta, pero la pagina de regreso es interna
+        assertEquals(500, responde("WEB-INF/web.xml", "{}", cifra(llaveEmitida(), llavePrivada)).getResponseCode());
+    }
+
+    /**
+     * Pide una solicitud al servlet y devuelve su llave, descifrada como lo hace el mediador
+     */
+    private static String llaveEmitida() throws Exception {
+        String destino = abre("/requestMediadorIne").getHeaderField("Location");
+        CipherPrivatePublicKey cif = new CipherPrivatePublicKey(null, llavePrivada);
+        cif.setMode(1);
+        return cif.decipher(URLDecoder.decode(destino.substring(destino.indexOf("KY=") + 3), "UTF-8"));
     }
 
     private static String cifra(String llave, PrivateKey privada) throws Exception {
@@ -128,12 +148,12 @@ public class SolicitudServletTest {
     /**
      * Envia al servlet la respuesta del mediador, como la publica su pagina
      */
-    private static HttpURLConnection responde(String json, String llave) throws Exception {
+    private static HttpURLConnection responde(String redir, String json, String llave) throws Exception {
         HttpURLConnection con = abre(ContextoMediadorINE.SERVLET_INE);
         con.setRequestMethod("POST");
         con.setDoOutput(true);
         con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        String cuerpo = "ME:Redir=eco&ME:ResultadoValidacion=" + URLEncoder.encode(json, "UTF-8")
+        String cuerpo = "ME:Redir=" + redir + "&ME:ResultadoValidacion=" + URLEncoder.encode(json, "UTF-8")
                 + "&ME:Llave=" + URLEncoder.encode(llave, "UTF-8");
         try (OutputStream salida = con.getOutputStream()) {
             salida.write(cuerpo.getBytes(StandardCharsets.UTF_8));
