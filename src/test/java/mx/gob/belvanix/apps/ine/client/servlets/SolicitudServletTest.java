@@ -81,9 +81,7 @@ public class SolicitudServletTest {
         String destino = con.getHeaderField("Location");
         String prefijo = "http://localhost:8090/mediador?R=index.jsp&ID=SE-APP-LOCAL&KY=";
         assertTrue(destino, destino.startsWith(prefijo));
-        CipherPrivatePublicKey cif = new CipherPrivatePublicKey(null, llavePrivada);
-        cif.setMode(1);
-        String llave = cif.decipher(URLDecoder.decode(destino.substring(prefijo.length()), "UTF-8"));
+        String llave = llaveDe(destino);
         assertTrue(llave, llave.contains("SE-ine-Mediator"));
         // Sin pagina de regreso no se envia R
         destino = abre("/requestMediadorIne").getHeaderField("Location");
@@ -124,10 +122,16 @@ public class SolicitudServletTest {
     }
 
     /**
-     * Pide una solicitud al servlet y devuelve su llave, descifrada como lo hace el mediador
+     * Pide una solicitud al servlet y devuelve la llave que emitio
      */
     private static String llaveEmitida() throws Exception {
-        String destino = abre("/requestMediadorIne").getHeaderField("Location");
+        return llaveDe(abre("/requestMediadorIne").getHeaderField("Location"));
+    }
+
+    /**
+     * Descifra, como lo hace el mediador, la llave KY de una redireccion al mediador
+     */
+    private static String llaveDe(String destino) throws Exception {
         CipherPrivatePublicKey cif = new CipherPrivatePublicKey(null, llavePrivada);
         cif.setMode(1);
         return cif.decipher(URLDecoder.decode(destino.substring(destino.indexOf("KY=") + 3), "UTF-8"));
