@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import mx.gob.belvanix.apps.ine.client.excepciones.ConfiguracionMediuadorException;
+import mx.gob.belvanix.apps.ine.client.listener.ContextoMediadorINE;
 import mx.gob.belvanix.apps.ine.client.objetos.RespuestaINE;
 
 import neoAtlantis.utils.cipher.CipherPrivatePublicKey;
@@ -125,7 +126,7 @@ public class SolicitudServlet extends HttpServlet {
                 }
                 LOGGER.debug("Dirigo el flujo a: /" + redir);
                 RequestDispatcher dispatcher = request.getServletContext().getRequestDispatcher("/" + redir);
-                request.setAttribute("se.apps.ine.respuesta", obj);
+                request.setAttribute(ContextoMediadorINE.RESPUESTA_INE, obj);
                 dispatcher.forward(request, response);
             } else {
                 throw new ServletException("La llave de respuesta no es válida");
